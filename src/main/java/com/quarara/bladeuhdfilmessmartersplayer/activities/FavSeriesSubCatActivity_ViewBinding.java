@@ -133,4 +133,17 @@ public class FavSeriesSubCatActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+  /** Takes the click listeners off the bound views and forgets the target. */
+  @Override
+  public void unbind() {
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    target = null;
+    for (View view : new View[] {
+      ivOptionView, llMovieView, llFavouritesView, llPlaylistView, llSeriesView, ivBackView}) {
+      view.setOnClickListener(null);
+    }
+  }
 }

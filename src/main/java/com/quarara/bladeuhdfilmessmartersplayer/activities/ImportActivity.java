@@ -97,7 +97,7 @@ public class ImportActivity extends AppCompatActivity implements LoadCallback {
         }  else if(Prefs.getSeriesStatus(appContext).equalsIgnoreCase("0")){
             updatedCount = updatedCount+1;
             saveTimestamp();
-            startSync();
+            downloader.loadSeries();
         } else{
             finishImport();
         }
@@ -142,14 +142,14 @@ public class ImportActivity extends AppCompatActivity implements LoadCallback {
         finish();
     }
 
-    // Requests details stream by stream; at the last index the series entries are stored and the import ends
+    // Requests details stream by stream; past the last index the series entries are stored and the import ends
     public void saveNextStream(){
         // Any exception ends the import, so one bad entry cannot leave the screen stuck.
         try {
             if (streams != null && streams.size() > 0) {
-                // The last index is never fetched. With 3 streams, details are requested for
-                // indices 0 and 1, and at index 2 the series are stored and the import ends.
-                if (streamIndex != streams.size() - 1) {
+                // With 3 streams, details are requested for indices 0, 1 and 2, and at index 3 the
+                // series are stored and the import ends.
+                if (streamIndex < streams.size()) {
                     int id = streams.get(streamIndex).getStreamId();
                     // A new downloader is made per request. Its reply comes back through
                     // onDetailsLoaded, onDetailsError or onStepSkipped, and those advance the
@@ -253,8 +253,7 @@ public class ImportActivity extends AppCompatActivity implements LoadCallback {
         StreamWriter writer = new StreamWriter(appContext);
         try {
             ArrayList<SavedStream> savedStreams = new ArrayList<>();
-            // An empty or null reply neither advances streamIndex nor calls saveNextStream, so the
-            // details loop stops there and does not reach finishImport.
+            // An empty or null reply stores nothing; the loop still moves on to the next stream.
             if (results != null && results.size() > 0) {
                 SavedStream stream = new SavedStream();
                 // The reply is paired with streams[streamIndex], so replies must arrive in request
@@ -278,10 +277,9 @@ public class ImportActivity extends AppCompatActivity implements LoadCallback {
                         && results.get(0).getBackdrop() != null && !results.get(0).getBackdrop().isEmpty()) {
                     writer.writeStreams(savedStreams);
                 }
-
-                streamIndex = streamIndex + 1;
-                saveNextStream();
             }
+            streamIndex = streamIndex + 1;
+            saveNextStream();
         } catch (Exception e) {
             streamIndex = streamIndex + 1;
             saveNextStream();
@@ -333,14 +331,10 @@ public class ImportActivity extends AppCompatActivity implements LoadCallback {
     @Override
     public void onDetailsError(String error) {
         AppUtils.showToast(appContext, error);
-        // The series flag is set to "0" and then checked, so this always reloads the series and
-        // does not advance the details loop.
+        // The series flag is reset, so the next launch retries the series while this run goes on
+        // with the details.
         Prefs.setSeriesStatus("0",appContext);
-        if(Prefs.getSeriesStatus(appContext).equalsIgnoreCase("0")) {
-            downloader.loadSeries();
-        } else{
-            startSync();
-        }
+        startSync();
     }
 
     @Override

@@ -523,4 +523,25 @@ public class SettingActivity_ViewBinding implements Unbinder {
             }
         });
     }
+
+    /** Takes the click listeners off the bound views and forgets the target. */
+    @Override
+    public void unbind() {
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        target = null;
+        for (View view : new View[] {
+            tvThemeView, tvLanguageView, llRedThemeView, llBlueThemeView, llPurpleThemeView,
+            llOrangeThemeView, llBlackThemeView, rlAppthemeView, ivAppthemeDownView, rlLanguageView,
+            ivLangaugeDownView, rlSelectPlayerView, ivSelectplayerDownView, rlSelectDrawerStyleView,
+            ivSelectDrawerStyleView, rlAnimationView, llEnglishLanguageView, llIndianLanguageView,
+            ivBackView, llDefaultView, llVlcPlayerView, llMxPlayerView, tvSelectPlayerView,
+            tvSelectDrawerStyleView, tvAnimationView, llConcaveView, llConvexView, llFullRoundView,
+            llRoundedrectView, llWaveView, llWavesIndefiniteView, llBottomRoundView, rlDataUpdateView,
+            llZeroView, llOneView, llTwoView, llThreeView, llFourView, llFiveView, llSixView,
+            cardAnimationView}) {
+            view.setOnClickListener(null);
+        }
+    }
 }
