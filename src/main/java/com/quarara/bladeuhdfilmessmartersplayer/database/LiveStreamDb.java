@@ -62,18 +62,18 @@ public class LiveStreamDb extends SQLiteOpenHelper {
     }
 
     public void addCategories(List<Category> categories) {
-        ArrayList<ContentValues> rows = new ArrayList<>();
-        for (Category category : categories) {
-            rows.add(category(category.getCategoryId(), category.getCategoryName()));
-        }
-        insertAll(getWritableDatabase(), "categories", rows);
+        addCategories(getWritableDatabase(), "categories", categories);
     }
 
-    static ContentValues category(String id, String name) {
-        ContentValues values = new ContentValues();
-        values.put("category_id", id);
-        values.put("category_name", name);
-        return values;
+    static void addCategories(SQLiteDatabase db, String table, List<? extends Category> categories) {
+        ArrayList<ContentValues> rows = new ArrayList<>();
+        for (Category category : categories) {
+            ContentValues values = new ContentValues();
+            values.put("category_id", category.getCategoryId());
+            values.put("category_name", category.getCategoryName());
+            rows.add(values);
+        }
+        insertAll(db, table, rows);
     }
 
     /** Inserts the rows in one transaction; returns the last row id, -1 when none was stored. */

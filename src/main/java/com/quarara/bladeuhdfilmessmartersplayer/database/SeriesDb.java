@@ -72,10 +72,6 @@ public class SeriesDb extends SQLiteOpenHelper {
     }
 
     public void addSeriesCategories(ArrayList<SeriesItem> categories) {
-        ArrayList<ContentValues> rows = new ArrayList<>();
-        for (SeriesItem category : categories) {
-            rows.add(LiveStreamDb.category(category.getCategoryId(), category.getCategoryName()));
-        }
-        LiveStreamDb.insertAll(getWritableDatabase(), "series_categories", rows);
+        LiveStreamDb.addCategories(getWritableDatabase(), "series_categories", categories);
     }
 }

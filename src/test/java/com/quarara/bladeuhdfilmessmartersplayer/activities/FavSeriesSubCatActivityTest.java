@@ -10,27 +10,18 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.TextView;
 
+import com.quarara.bladeuhdfilmessmartersplayer.Panel;
 import com.quarara.bladeuhdfilmessmartersplayer.R;
-import com.quarara.bladeuhdfilmessmartersplayer.database.SeriesDb;
-import com.quarara.bladeuhdfilmessmartersplayer.model.SeriesEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavSeriesSubCatActivityTest {
-
-    private static void store(String id, String name) {
-        new SeriesDb(RuntimeEnvironment.getApplication()).addSeries(new ArrayList<>(Collections.singletonList(
-                new SeriesEntry(id, name, "10", "", "", "", "", "", "", "", ""))));
-    }
 
     private static String rows(FavSeriesSubCatActivity activity) {
         StringBuilder names = new StringBuilder();
@@ -41,14 +32,16 @@ public class FavSeriesSubCatActivityTest {
     }
 
     @Test
-    public void listsTheStoredSeriesOrTheEmptyMessageAndAPullReloadsThem() throws Exception {
+    public void showsTheEmptyMessageThenAPullAfterTheImportListsTheSeries() throws Exception {
         FavSeriesSubCatActivity activity = Robolectric.setupActivity(FavSeriesSubCatActivity.class);
         assertEquals(View.VISIBLE, activity.ll_no_data_found.getVisibility());
         assertEquals(View.VISIBLE, activity.tv_no_fav_found.getVisibility());
         assertEquals(View.GONE, activity.recyclerView.getVisibility());
 
-        store("201", "River Town");
-        store("202", "Quiet Hours");
+        try (Panel panel = new Panel(Panel.SAMPLE)) {
+            ImportActivity importing = Robolectric.setupActivity(ImportActivity.class);
+            Panel.runUntil(importing::isFinishing);
+        }
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         activity.swipeRefreshLayout.setRefreshing(true);
