@@ -50,7 +50,7 @@ public class ImportActivity extends AppCompatActivity implements LoadCallback {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE) {
+        if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -227,7 +227,7 @@ public class ImportActivity extends AppCompatActivity implements LoadCallback {
         // The flag is set to "1" before the check below, so both branches always reach startSync
         // and never reload the series.
         Prefs.setSeriesStatus("1",appContext);
-        if(seriesDb != null) {
+        if(seriesDb != null && results != null && results.size() > 0) {
             seriesDb.deleteAllSeries();
             // The result of addSeries does not change the outcome, because both branches below do
             // the same thing.
@@ -380,7 +380,6 @@ public class ImportActivity extends AppCompatActivity implements LoadCallback {
     @Override
     protected void onPause() {
         super.onPause();
-        super.onResume();
         if (!Prefs.getLanguage(this).equalsIgnoreCase("en")) {
             AppUtils.setLocale((Context) this);
         }

@@ -116,5 +116,13 @@ public class ImportActivityTest {
         assertEquals("11111", Panel.flags());
         assertEquals(Arrays.asList("201", "202"), Arrays.asList(new SeriesDb(context).getAllSeries().stream()
                 .map(s -> s.getSeriesId()).toArray()));
+        // an empty series reply keeps the stored series
+        Panel.setFlags("11101");
+        Path dir = folder.newFolder().toPath();
+        Files.write(dir.resolve("get_series.json"), "[]".getBytes());
+        try (Panel panel = new Panel(dir)) {
+            runImport(null);
+        }
+        assertEquals(2, new SeriesDb(context).getAllSeries().size());
     }
 }
