@@ -152,8 +152,7 @@ public class ImportActivity extends AppCompatActivity implements LoadCallback {
                 if (streamIndex < streams.size()) {
                     int id = streams.get(streamIndex).getStreamId();
                     // A new downloader is made per request. Its reply comes back through
-                    // onDetailsLoaded, onDetailsError or onStepSkipped, and those advance the
-                    // loop.
+                    // onDetailsLoaded or onStepSkipped, and both advance the loop.
                     StreamDownloader downloader = new StreamDownloader(appContext, ImportActivity.this);
                     downloader.loadStreamDetails(id);
                 } else {
@@ -287,7 +286,7 @@ public class ImportActivity extends AppCompatActivity implements LoadCallback {
     }
 
     @Override
-    public void onVodError(String error) {
+    public void onLiveStreamsError(String error) {
         // The live-streams flag is reset to "0", so the next launch retries this step while this
         // run goes on with the rest.
         Prefs.setLiveStreamsStatus("0",appContext);
@@ -301,7 +300,7 @@ public class ImportActivity extends AppCompatActivity implements LoadCallback {
     }
 
     @Override
-    public void onLiveStreamsError(String error) {
+    public void onCategoriesError(String error) {
         AppUtils.showToast(appContext, error);
         // The categories flag is reset while the chain continues. The next launch starts again
         // from categories.
@@ -318,7 +317,7 @@ public class ImportActivity extends AppCompatActivity implements LoadCallback {
     }
 
     @Override
-    public void onSeriesError(String error) {
+    public void onSeriesCategoriesError(String error) {
         AppUtils.showToast(appContext, error);
         Prefs.setSeriesCategoriesStatus("0",appContext);
         if(Prefs.getSeriesStatus(appContext).equalsIgnoreCase("0")) {
@@ -329,7 +328,7 @@ public class ImportActivity extends AppCompatActivity implements LoadCallback {
     }
 
     @Override
-    public void onDetailsError(String error) {
+    public void onSeriesError(String error) {
         AppUtils.showToast(appContext, error);
         // The series flag is reset, so the next launch retries the series while this run goes on
         // with the details.

@@ -94,7 +94,7 @@ public class StreamDownloader {
             ArrayList<Category> categories = list(body,
                     o -> new Category(o.getString("category_id"), o.getString("category_name")));
             return () -> callback.onCategoriesLoaded(categories);
-        }, callback::onLiveStreamsError);
+        }, callback::onCategoriesError);
     }
 
     public void loadLiveStreams() {
@@ -102,7 +102,7 @@ public class StreamDownloader {
             ArrayList<Channel> streams = list(body, o -> new Channel(o.getInt("stream_id"), o.getString("name"),
                     o.optString("stream_icon"), o.optString("category_id")));
             return () -> callback.onLiveStreamsLoaded(streams);
-        }, callback::onVodError);
+        }, callback::onLiveStreamsError);
     }
 
     public void loadSeriesCategories() {
@@ -110,7 +110,7 @@ public class StreamDownloader {
             ArrayList<SeriesItem> categories = list(body,
                     o -> new SeriesItem(o.getString("category_id"), o.getString("category_name")));
             return () -> callback.onSeriesCategoriesLoaded(categories);
-        }, callback::onSeriesError);
+        }, callback::onSeriesCategoriesError);
     }
 
     public void loadSeries() {
@@ -120,7 +120,7 @@ public class StreamDownloader {
                     o.optString("director"), o.optString("genre"), o.optString("releaseDate"),
                     o.optString("rating"), o.optString("backdrop"), o.optString("youtube_trailer")));
             return () -> callback.onSeriesItemsLoaded(series);
-        }, callback::onDetailsError);
+        }, callback::onSeriesError);
     }
 
     /** A reply without an "info" object, or a failed request, skips this movie. */

@@ -21,13 +21,13 @@ public interface LoadCallback {
 
     void onDetailsLoaded(ArrayList<StreamInfo> results);
 
+    void onCategoriesError(String error);
+
     void onLiveStreamsError(String error);
 
-    void onVodError(String error);
+    void onSeriesCategoriesError(String error);
 
     void onSeriesError(String error);
-
-    void onDetailsError(String error);
 
     void onStepSkipped(String type);
 }
