@@ -203,7 +203,6 @@ public class ImportActivity extends AppCompatActivity implements LoadCallback {
 
     @Override
     public void onLiveStreamsLoaded(ArrayList<Channel> streams) {
-        Long id = Long.valueOf(-1);
         // Old streams are replaced only when the new list is non-empty, so an empty reply keeps
         // the earlier data but still marks the step done.
         if(streamDb != null && streams != null && streams.size() > 0) {
@@ -380,7 +379,7 @@ public class ImportActivity extends AppCompatActivity implements LoadCallback {
     protected void onPause() {
         super.onPause();
         if (!Prefs.getLanguage(this).equalsIgnoreCase("en")) {
-            AppUtils.setLocale((Context) this);
+            AppUtils.setLocale(this);
         }
     }
 }
